@@ -104,11 +104,11 @@ public class PredictionScreen extends InputAdapter implements Screen
 		// day, the difference is negative and the stored forecast stays.
 		int gmtOffset = tz.getRawOffset();
 		TimeUnit tu = TimeUnit.DAYS;
-		boolean needNewPrediction = tu.convert(System.currentTimeMillis() + gmtOffset, TimeUnit.MILLISECONDS) - tu.convert(app.prefs.getLastPredictionTime() + gmtOffset, TimeUnit.MILLISECONDS) > 0;
+		boolean needNewPrediction = tu.convert(System.currentTimeMillis() + gmtOffset, TimeUnit.MILLISECONDS) - tu.convert(app.prefs.getLastPredictionDate() + gmtOffset, TimeUnit.MILLISECONDS) > 0;
 
 		if (!needNewPrediction) // Same day, show the stored forecast
 		{
-			predictionText = new StringBuilder(androidx.core.app.e.d(app.language, app.prefs.getPredictionIndex()));
+			predictionText = new StringBuilder(androidx.core.app.e.d(app.language, app.prefs.getLastPredictionIndex()));
 		}
 		else // A new day, let's generate new forecast
 		{
@@ -119,12 +119,12 @@ public class PredictionScreen extends InputAdapter implements Screen
 				// differs from the stored index.
 				rand = MathUtils.random(0, 99);
 			}
-			while (rand == app.prefs.getPredictionIndex()); // New forecast, we don't want to give the same one as the previous
+			while (rand == app.prefs.getLastPredictionIndex()); // New forecast, we don't want to give the same one as the previous
 
 			predictionText = new StringBuilder(androidx.core.app.e.d(app.language, rand));
 
-			app.prefs.setPredictionIndex(rand);
-			app.prefs.setLastPredictionTime(System.currentTimeMillis());
+			app.prefs.setLastPredictionIndex(rand);
+			app.prefs.setLastPredictionDate(System.currentTimeMillis());
 			// Marks a fresh forecast, so the Continue click also shows an interstitial.
 			shownToday = true;
 		}
