@@ -1,0 +1,42 @@
+package androidx.core.app;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.galtavan.sonic.prediction4today.core.Language;
+import net.galtavan.sonic.prediction4today.predictions.EnglishPredictions;
+import net.galtavan.sonic.prediction4today.predictions.FortuneMessages;
+import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesDe;
+import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesEs;
+import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesIt;
+import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesPt;
+import net.galtavan.sonic.prediction4today.predictions.FrenchPredictions;
+import net.galtavan.sonic.prediction4today.predictions.PredictionTexts;
+import net.galtavan.sonic.prediction4today.predictions.RussianPredictions;
+
+import org.junit.Test;
+
+public class ForecastLookupTest {
+
+    @Test
+    public void eachLanguageReadsItsOwnTableAtTheIndex() {
+        Map<Language, String[]> tables = new EnumMap<>(Language.class);
+        tables.put(Language.RUS, RussianPredictions.predictions);
+        tables.put(Language.UKR, PredictionTexts.messages);
+        tables.put(Language.ENG, EnglishPredictions.predictions);
+        tables.put(Language.FRE, FrenchPredictions.predictions);
+        tables.put(Language.GER, FortuneMessagesDe.messages);
+        tables.put(Language.SPA, FortuneMessagesEs.messages);
+        tables.put(Language.ITA, FortuneMessagesIt.messages);
+        tables.put(Language.POR, FortuneMessagesPt.messages);
+        tables.put(Language.POL, FortuneMessages.messages);
+
+        for (Language language : Language.values()) {
+            for (int index : new int[] {0, 57, 99}) {
+                assertEquals(language + " " + index, tables.get(language)[index], e.d(language, index));
+            }
+        }
+    }
+}
