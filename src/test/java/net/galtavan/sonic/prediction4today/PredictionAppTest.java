@@ -65,6 +65,10 @@ public class PredictionAppTest {
         return ((BaseDrawable) button.getStyle().imageUp).getName();
     }
 
+    private static RelativeLayout root(Phone phone) {
+        return (RelativeLayout) ((ViewGroup) phone.launcher.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     private static ShadowAlarmManager alarms() {
         return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
     }
@@ -73,8 +77,7 @@ public class PredictionAppTest {
     public void launchLaysOutTheGameWithTheBannerAndPreloadsAnInterstitial() {
         Phone phone = new Phone();
 
-        ViewGroup layout = (ViewGroup) phone.launcher.findViewById(android.R.id.content);
-        RelativeLayout root = (RelativeLayout) layout.getChildAt(0);
+        RelativeLayout root = root(phone);
         assertEquals(phone.graphics.getView(), root.getChildAt(0));
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, root.getChildAt(0).getLayoutParams().height);
         AdView banner = (AdView) root.getChildAt(1);
@@ -92,8 +95,7 @@ public class PredictionAppTest {
         game.setScreen(game.getScreen());
         phone.frames(1);
 
-        RelativeLayout root = (RelativeLayout) ((ViewGroup) phone.launcher.findViewById(android.R.id.content)).getChildAt(0);
-        AdView banner = (AdView) root.getChildAt(1);
+        AdView banner = (AdView) root(phone).getChildAt(1);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(1, banner.requests);
     }

@@ -47,11 +47,10 @@ public class Phone {
         }
     }
 
-    /** Taps the point (x, y) of the game's world, where y runs up, and draws the frames after it. */
+    /** Taps the point (x, y) of the game's world, where y runs up; the frame after the lift handles it. */
     public void tap(float x, float y) {
         touch(MotionEvent.ACTION_DOWN, x, HEIGHT - y);
         touch(MotionEvent.ACTION_UP, x, HEIGHT - y);
-        frames(1);
     }
 
     private void touch(int action, float x, float y) {
