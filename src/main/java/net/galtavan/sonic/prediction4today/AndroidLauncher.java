@@ -57,7 +57,7 @@ public class AndroidLauncher extends AndroidApplication implements AdController,
         // INVISIBLE doubles as the "banner not requested yet" flag in showBanner. Starting in any
         // other state, such as GONE, would stop the banner from ever loading.
         bannerAd.setVisibility(View.INVISIBLE);
-        bannerAd.setBackgroundColor(168769535);
+        bannerAd.setBackgroundColor(0xFF0A0F37);
         bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         bannerAd.setAdSize(AdSize.SMART_BANNER);
 

@@ -173,6 +173,11 @@ public class PredictionAppTest {
         // The interstitial was shown and closed, and the next one was requested.
         assertEquals(2, phone.launcher.interstitialAd.requests);
         assertTrue(phone.launcher.interstitialAd.isLoaded());
+
+        // Another tap on the faded-out button shows no second interstitial.
+        phone.tap(CONTINUE[0], CONTINUE[1]);
+        phone.frames(1);
+        assertEquals(2, phone.launcher.interstitialAd.requests);
     }
 
     @Test

@@ -13,10 +13,11 @@ class ContinueListener extends ClickListener // Shows the forecast and the ad an
 	@Override
 	public void clicked(InputEvent event, float x, float y)
 	{
-		// The interstitial appears only on the day a new forecast was generated, and only when an
-		// ad controller exists.
+		// The interstitial appears only on the first tap on the day a new forecast was generated,
+		// and only when an ad controller exists.
 		if (screen.shownToday && screen.app.adController != null)
 		{
+			screen.shownToday = false;
 			final AndroidLauncher launcher = (AndroidLauncher) screen.app.adController;
 
 			// The ad call is posted to the Android UI thread because click listeners run on the

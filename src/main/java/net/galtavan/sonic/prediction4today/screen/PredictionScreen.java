@@ -125,7 +125,7 @@ public class PredictionScreen extends InputAdapter implements Screen
 
 			app.prefs.setLastPredictionIndex(rand);
 			app.prefs.setLastPredictionDate(System.currentTimeMillis());
-			// Marks a fresh forecast, so the Continue click also shows an interstitial.
+			// Marks a fresh forecast, so the first Continue click also shows an interstitial.
 			shownToday = true;
 		}
 
@@ -261,6 +261,7 @@ public class PredictionScreen extends InputAdapter implements Screen
 	{
 		font.dispose();
 		fontTexture.dispose();
+		backgroundTexture.dispose();
 		skin.dispose();
 		stage.dispose();
 	}
