@@ -10,7 +10,7 @@ import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.os.IBinder;
 
-import androidx.core.app.j;
+import androidx.core.app.NotificationCompat;
 
 import net.galtavan.sonic.prediction4today.AndroidLauncher;
 import net.galtavan.sonic.prediction4today.R;
@@ -44,23 +44,23 @@ public class PFTNotificationService extends Service
 		int notificationColor = Color.parseColor("#0A0F37");
 
 		// Builds the reminder notification that opens the launcher activity
-		j mBuilder = new j(this, null);
-		mBuilder.l(R.drawable.logo);
-		mBuilder.d(notificationColor);
-		mBuilder.i(bm);
-		mBuilder.g(getString(R.string.app_name));
-		mBuilder.j(notificationColor, 500, 100);
-		mBuilder.m(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
-		mBuilder.e(PendingIntent.getActivity(getApplicationContext(), 0, new Intent(getApplicationContext(), AndroidLauncher.class), 0));
-		mBuilder.b(true);
-		mBuilder.k(true);
-		mBuilder.c("reminder");
-		mBuilder.f(getString(R.string.reminder_text));
+		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
+		mBuilder.setSmallIcon(R.drawable.logo);
+		mBuilder.setColor(notificationColor);
+		mBuilder.setLargeIcon(bm);
+		mBuilder.setContentTitle(getString(R.string.app_name));
+		mBuilder.setLights(notificationColor, 500, 100);
+		mBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+		mBuilder.setContentIntent(PendingIntent.getActivity(getApplicationContext(), 0, new Intent(getApplicationContext(), AndroidLauncher.class), 0));
+		mBuilder.setAutoCancel(true);
+		mBuilder.setShowWhen(true);
+		mBuilder.setCategory("reminder");
+		mBuilder.setContentText(getString(R.string.reminder_text));
 
 		Intent resultIntent = new Intent(this, AndroidLauncher.class);
 
 		NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		// With the fixed id 13, a new reminder replaces the previous one instead of stacking.
-		mNotificationManager.notify(13, mBuilder.a());
+		mNotificationManager.notify(13, mBuilder.build());
 	}
 }
