@@ -57,8 +57,6 @@ public class PFTNotificationService extends Service
 		mBuilder.setCategory("reminder");
 		mBuilder.setContentText(getString(R.string.reminder_text));
 
-		Intent resultIntent = new Intent(this, AndroidLauncher.class);
-
 		NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		// With the fixed id 13, a new reminder replaces the previous one instead of stacking.
 		mNotificationManager.notify(13, mBuilder.build());
