@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import net.galtavan.sonic.prediction4today.AndroidLauncher;
 import net.galtavan.sonic.prediction4today.PredictionGame;
 import net.galtavan.sonic.prediction4today.core.AdController;
+import net.galtavan.sonic.prediction4today.predictions.Predictions;
 
 /**
  * Very simple screen which displays background, forecast label and several buttons
@@ -108,7 +109,7 @@ public class PredictionScreen extends InputAdapter implements Screen
 
 		if (!needNewPrediction) // Same day, show the stored forecast
 		{
-			predictionText = new StringBuilder(androidx.core.app.e.d(app.language, app.prefs.getLastPredictionIndex()));
+			predictionText = new StringBuilder(Predictions.get(app.language, app.prefs.getLastPredictionIndex()));
 		}
 		else // A new day, let's generate new forecast
 		{
@@ -121,7 +122,7 @@ public class PredictionScreen extends InputAdapter implements Screen
 			}
 			while (rand == app.prefs.getLastPredictionIndex()); // New forecast, we don't want to give the same one as the previous
 
-			predictionText = new StringBuilder(androidx.core.app.e.d(app.language, rand));
+			predictionText = new StringBuilder(Predictions.get(app.language, rand));
 
 			app.prefs.setLastPredictionIndex(rand);
 			app.prefs.setLastPredictionDate(System.currentTimeMillis());

@@ -1,4 +1,4 @@
-package androidx.core.app;
+package net.galtavan.sonic.prediction4today.predictions;
 
 import static org.junit.Assert.assertEquals;
 
@@ -6,19 +6,10 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.galtavan.sonic.prediction4today.core.Language;
-import net.galtavan.sonic.prediction4today.predictions.EnglishPredictions;
-import net.galtavan.sonic.prediction4today.predictions.FortuneMessages;
-import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesDe;
-import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesEs;
-import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesIt;
-import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesPt;
-import net.galtavan.sonic.prediction4today.predictions.FrenchPredictions;
-import net.galtavan.sonic.prediction4today.predictions.PredictionTexts;
-import net.galtavan.sonic.prediction4today.predictions.RussianPredictions;
 
 import org.junit.Test;
 
-public class ForecastLookupTest {
+public class PredictionsTest {
 
     @Test
     public void eachLanguageReadsItsOwnTableAtTheIndex() {
@@ -35,7 +26,7 @@ public class ForecastLookupTest {
 
         for (Language language : Language.values()) {
             for (int index : new int[] {0, 57, 99}) {
-                assertEquals(language + " " + index, tables.get(language)[index], e.d(language, index));
+                assertEquals(language + " " + index, tables.get(language)[index], Predictions.get(language, index));
             }
         }
     }

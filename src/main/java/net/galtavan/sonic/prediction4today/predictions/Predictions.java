@@ -1,22 +1,13 @@
-package androidx.core.app;
+package net.galtavan.sonic.prediction4today.predictions;
 
 import net.galtavan.sonic.prediction4today.core.Language;
-import net.galtavan.sonic.prediction4today.predictions.EnglishPredictions;
-import net.galtavan.sonic.prediction4today.predictions.FortuneMessages;
-import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesDe;
-import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesEs;
-import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesIt;
-import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesPt;
-import net.galtavan.sonic.prediction4today.predictions.FrenchPredictions;
-import net.galtavan.sonic.prediction4today.predictions.PredictionTexts;
-import net.galtavan.sonic.prediction4today.predictions.RussianPredictions;
 
 /**
  * The forecast lookup that PredictionScreen calls: the text at an index in a language's table.
  */
-public class e {
+public class Predictions {
 
-    public static String d(Language language, int index) {
+    public static String get(Language language, int index) {
         switch (language) {
             case RUS: return RussianPredictions.predictions[index];
             case UKR: return PredictionTexts.messages[index];
