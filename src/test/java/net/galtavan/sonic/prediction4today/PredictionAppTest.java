@@ -30,7 +30,7 @@ import java.util.Locale;
 import net.galtavan.sonic.prediction4today.device.Phone;
 import net.galtavan.sonic.prediction4today.notification.PFTNotificationService;
 import net.galtavan.sonic.prediction4today.predictions.EnglishPredictions;
-import net.galtavan.sonic.prediction4today.predictions.PredictionTexts;
+import net.galtavan.sonic.prediction4today.predictions.FortuneMessagesUk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,7 +146,7 @@ public class PredictionAppTest {
             storeForecast(3, System.currentTimeMillis());
             Locale.setDefault(new Locale("uk"));
             Phone ukrainian = new Phone();
-            assertEquals(PredictionTexts.messages[3], forecast(ukrainian).getText().toString());
+            assertEquals(FortuneMessagesUk.messages[3], forecast(ukrainian).getText().toString());
             assertEquals("ukr", icon(button(ukrainian, 5)));
             assertEquals("ukr-w", ((BaseDrawable) button(ukrainian, 5).getStyle().imageDown).getName());
 

@@ -10,13 +10,13 @@ public class Predictions {
     public static String get(Language language, int index) {
         switch (language) {
             case RUS: return RussianPredictions.predictions[index];
-            case UKR: return PredictionTexts.messages[index];
+            case UKR: return FortuneMessagesUk.messages[index];
             case FRE: return FrenchPredictions.predictions[index];
             case GER: return FortuneMessagesDe.messages[index];
             case SPA: return FortuneMessagesEs.messages[index];
             case ITA: return FortuneMessagesIt.messages[index];
             case POR: return FortuneMessagesPt.messages[index];
-            case POL: return FortuneMessages.messages[index];
+            case POL: return FortuneMessagesPl.messages[index];
             default: return EnglishPredictions.predictions[index];
         }
     }

@@ -15,14 +15,14 @@ public class PredictionsTest {
     public void eachLanguageReadsItsOwnTableAtTheIndex() {
         Map<Language, String[]> tables = new EnumMap<>(Language.class);
         tables.put(Language.RUS, RussianPredictions.predictions);
-        tables.put(Language.UKR, PredictionTexts.messages);
+        tables.put(Language.UKR, FortuneMessagesUk.messages);
         tables.put(Language.ENG, EnglishPredictions.predictions);
         tables.put(Language.FRE, FrenchPredictions.predictions);
         tables.put(Language.GER, FortuneMessagesDe.messages);
         tables.put(Language.SPA, FortuneMessagesEs.messages);
         tables.put(Language.ITA, FortuneMessagesIt.messages);
         tables.put(Language.POR, FortuneMessagesPt.messages);
-        tables.put(Language.POL, FortuneMessages.messages);
+        tables.put(Language.POL, FortuneMessagesPl.messages);
 
         for (Language language : Language.values()) {
             for (int index : new int[] {0, 57, 99}) {

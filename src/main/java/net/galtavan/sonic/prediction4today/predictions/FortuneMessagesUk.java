@@ -4,7 +4,7 @@ package net.galtavan.sonic.prediction4today.predictions;
  * Holds the fixed pool of Ukrainian prediction strings. The class has only the one static field
  * and no methods.
  */
-public class PredictionTexts {
+public class FortuneMessagesUk {
 
     /**
      * Holds 100 entries, so valid indices are 0 to 99. Many texts repeat, and some copies differ

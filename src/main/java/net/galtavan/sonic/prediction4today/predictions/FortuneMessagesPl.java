@@ -5,7 +5,7 @@ package net.galtavan.sonic.prediction4today.predictions;
  * Java supplies a public no-argument one. Creating an instance adds nothing, because the only
  * member is static and is reached through the class name.
  */
-public class FortuneMessages {
+public class FortuneMessagesPl {
 
     /**
      * The array is public, static and not final. Any class can overwrite single entries or assign
