@@ -71,9 +71,9 @@ public class AndroidLauncher extends AndroidApplication implements AdController,
         interstitialAd.loadAd(req);
 
         RelativeLayout layout = new RelativeLayout(this);
-        // -1 is MATCH_PARENT, so the game view fills the layout. It is added first so that the
-        // banner, added later, draws over its bottom edge.
-        layout.addView(gameView, -1, -1);
+        // The game view fills the layout. It is added first so that the banner, added later, draws
+        // over its bottom edge.
+        layout.addView(gameView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
         RelativeLayout.LayoutParams bannerParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,

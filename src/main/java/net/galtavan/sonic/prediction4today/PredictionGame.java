@@ -1,8 +1,6 @@
 package net.galtavan.sonic.prediction4today;
 
-import com.badlogic.gdx.Application.ApplicationType;
 import com.badlogic.gdx.Game;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.utils.viewport.FitViewport;
@@ -30,9 +28,6 @@ public class PredictionGame extends Game {
 
     @Override
     public void create() {
-        // Platform check whose result is not used
-        ApplicationType type = Gdx.app.getType();
-        ApplicationType ios = ApplicationType.iOS;
         // Only the language part of the device locale is checked. For example, "uk" gives UKR and
         // "ukr", and any unlisted language such as "ja" falls back to ENG and "eng".
         Locale locale = Locale.getDefault();
