@@ -54,7 +54,7 @@ public class PFTNotificationService extends Service
 		mBuilder.setContentIntent(PendingIntent.getActivity(getApplicationContext(), 0, new Intent(getApplicationContext(), AndroidLauncher.class), 0));
 		mBuilder.setAutoCancel(true);
 		mBuilder.setShowWhen(true);
-		mBuilder.setCategory("reminder");
+		mBuilder.setCategory(NotificationCompat.CATEGORY_REMINDER);
 		mBuilder.setContentText(getString(R.string.reminder_text));
 
 		NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
